@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.item.Item;
+
+public class RenderSnowball {
+	public RenderSnowball(RenderManager manager, Item item, RenderItem renderItem) {
+	}
+}

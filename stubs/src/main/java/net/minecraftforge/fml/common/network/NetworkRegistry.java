@@ -1,0 +1,15 @@
+// Forge stand-in
+package net.minecraftforge.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NetworkRegistry {
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+		System.out.println("GUI handler " + handler.getClass().getName());
+	}
+}
