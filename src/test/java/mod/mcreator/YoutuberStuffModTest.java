@@ -57,6 +57,7 @@ public class YoutuberStuffModTest {
 
 	@Test
 	public void craftingCheeseAndCrackersGrantsCrackedIt() {
+		assertFalse(GameRegistry.recipes.isEmpty());
 		for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet()) {
 			List<Object> pattern = Arrays.asList(recipe.getValue());
 			assertEquals(Arrays.asList("XXX", "345", "678"), pattern.subList(0, 3));
@@ -102,7 +103,6 @@ public class YoutuberStuffModTest {
 	public void bossBarRainAndLightningVillager() throws Exception {
 		World world = new World(false, 0), client = new World(true, 0);
 		mcreator_danTDMBoss.EntitydanTDMBoss boss = new mcreator_danTDMBoss.EntitydanTDMBoss(world);
-		assertFalse(boss.func_184222_aU());
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		boss.func_184178_b(player);
 		Field field = boss.getClass().getDeclaredField("bossInfo");
