@@ -104,7 +104,7 @@ public class mcreator_archer {
 
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		mobid = entityID; 
 		EntityRegistry.registerModEntity(Entityarcher.class, "archer", entityID, instance, 64, 1, true,
 				0xcc0000, 0xff00ff);
@@ -112,7 +112,7 @@ public class mcreator_archer {
 				clean(Biome.field_185377_q));
 		
 		{
-			int entityID2 = MathHelper.func_188210_a().hashCode();
+			int entityID2 = 2;
 			EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletarcher", entityID2, instance, 64, 1, true);
 		}
 	}

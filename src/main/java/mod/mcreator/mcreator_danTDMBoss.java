@@ -89,7 +89,7 @@ public class mcreator_danTDMBoss {
 
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		mobid = entityID; 
 		EntityRegistry.registerModEntity(EntitydanTDMBoss.class, "danTDMBoss", entityID, instance, 64, 1, true,
 				0x33ccff, 0xffff33);

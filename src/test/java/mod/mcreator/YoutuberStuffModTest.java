@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,8 +53,11 @@ public class YoutuberStuffModTest {
 		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_cheeseandcrackers.block)));
 		for (int dimension = -1; dimension <= 1; dimension++)
 			mod.generate(new Random(), 1, 2, new World(false, dimension), null, null);
+		List<Object> ids = EntityRegistry.entities.values().stream().map(entity -> entity.get(2)).collect(Collectors.toList());
 		Loader.load(YoutuberStuffMod.class, Side.SERVER);
 		assertEquals(CommonProxyYoutuberStuffMod.class, YoutuberStuffMod.proxy.getClass());
+		assertEquals(ids, EntityRegistry.entities.values().stream().map(entity -> entity.get(2)).collect(Collectors.toList()));
+		assertEquals(4, new HashSet<>(ids).size());
 	}
 
 	@Test
@@ -122,7 +127,7 @@ public class YoutuberStuffModTest {
 
 	@Test
 	public void samuraiSpawnsWithItsSwordAndAttackDamage() {
-		assertEquals(4, EntityRegistry.entities.get(mcreator_samurai.Entitysamurai.class).size());
+		assertEquals(5, EntityRegistry.entities.get(mcreator_samurai.Entitysamurai.class).size());
 		assertEquals(20, EntityRegistry.spawns.get(mcreator_samurai.Entitysamurai.class).get(0));
 		assertEquals(0, EntityRegistry.spawns.get(mcreator_danTDMBoss.EntitydanTDMBoss.class).get(0));
 		mcreator_samurai.Entitysamurai samurai = new mcreator_samurai.Entitysamurai(new World(false, 0));

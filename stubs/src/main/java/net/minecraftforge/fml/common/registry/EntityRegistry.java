@@ -14,13 +14,13 @@ public class EntityRegistry {
 	public static final Map<Class<?>, List<Object>> spawns = new LinkedHashMap<>();
 
 	public static void registerModEntity(Class<?> entity, String name, int id, Object mod, int range, int frequency, boolean velocity, int eggPrimary, int eggSecondary) {
-		entities.put(entity, Arrays.asList(name, mod, eggPrimary, eggSecondary));
-		System.out.println("entity " + name + " with spawn egg " + eggPrimary + "/" + eggSecondary);
+		entities.put(entity, Arrays.asList(name, mod, id, eggPrimary, eggSecondary));
+		System.out.println("entity " + name + " #" + id + " with spawn egg " + eggPrimary + "/" + eggSecondary);
 	}
 
 	public static void registerModEntity(Class<?> entity, String name, int id, Object mod, int range, int frequency, boolean velocity) {
-		entities.put(entity, Arrays.asList(name, mod));
-		System.out.println("entity " + name);
+		entities.put(entity, Arrays.asList(name, mod, id));
+		System.out.println("entity " + name + " #" + id);
 	}
 
 	public static void addSpawn(Class<?> entity, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
